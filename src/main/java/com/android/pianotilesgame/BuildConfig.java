@@ -1,0 +1,10 @@
+package com.android.pianotilesgame;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.example.rusherkingpianotiles";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "3.0";
+  public static final int VERSION_CODE = 3;
+}
